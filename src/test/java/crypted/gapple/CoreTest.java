@@ -1,0 +1,34 @@
+package crypted.gapple;
+
+import static org.mockito.Mockito.*;
+
+import crypted.gapple.Events.GodApple;
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.entity.Player;
+import org.bukkit.event.block.Action;
+import org.bukkit.event.inventory.PrepareItemCraftEvent;
+import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.*;
+
+public class CoreTest {
+	public void testJobs() {
+		Core core = new Core();
+		core.onEnable();
+		GodApple listener = (GodApple) core.listener;
+		ItemStack godApple = new ItemStack(Material.GOLDEN_APPLE, 1, (short) 1);
+		Recipe recipe = () -> godApple;
+		Bukkit.recipes.add(recipe);
+		Player player = mock(Player.class, RETURNS_SELF);
+		PrepareItemCraftEvent craft = mock(PrepareItemCraftEvent.class, RETURNS_MOCKS);
+		when(craft.getView()).thenReturn(player);
+		listener.GodApple(craft);
+		assert !Bukkit.recipes.contains(recipe);
+		PlayerInteractEvent click = mock(PlayerInteractEvent.class);
+		when(click.getPlayer()).thenReturn(player);
+		when(click.getAction()).thenReturn(Action.RIGHT_CLICK_AIR);
+		when(player.getItemInHand()).thenReturn(godApple);
+		listener.RightClickGodApple(click);
+		verify(click).setCancelled(true);
+	}
+}
