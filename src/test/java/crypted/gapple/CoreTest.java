@@ -3,8 +3,7 @@ package crypted.gapple;
 import static org.mockito.Mockito.*;
 
 import crypted.gapple.Events.GodApple;
-import org.bukkit.Bukkit;
-import org.bukkit.Material;
+import org.bukkit.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.inventory.PrepareItemCraftEvent;
@@ -20,10 +19,13 @@ public class CoreTest {
 		Recipe recipe = () -> godApple;
 		Bukkit.recipes.add(recipe);
 		Player player = mock(Player.class, RETURNS_SELF);
-		PrepareItemCraftEvent craft = mock(PrepareItemCraftEvent.class, RETURNS_MOCKS);
+		PrepareItemCraftEvent craft = mock(PrepareItemCraftEvent.class, RETURNS_SELF);
 		when(craft.getView()).thenReturn(player);
 		listener.GodApple(craft);
-		assert !Bukkit.recipes.contains(recipe);
+		when(craft.getRecipe()).thenReturn(recipe);
+		listener.GodApple(craft);
+		verify(craft).setResult(null);
+		assert Bukkit.recipes.contains(recipe);
 		PlayerInteractEvent click = mock(PlayerInteractEvent.class);
 		when(click.getPlayer()).thenReturn(player);
 		when(click.getAction()).thenReturn(Action.RIGHT_CLICK_AIR);

@@ -22,16 +22,14 @@ public class GodApple implements Listener {
 		final Player p = (Player) e.getView().getPlayer();
 		final Iterator<Recipe> it = Bukkit.recipeIterator();
 		Recipe recipe;
-		e.getRecipe().getResult();
+		if(e.getRecipe() == null) return;
 		// Bypass holders return before the loop, leaving recipes untouched for their craft.
 		if(p.hasPermission("sampledev.gapple.bypass.craft")) return;
 		// A golden apple with data value 1 is the enchanted (god) apple
 		while(it.hasNext()) {
 			recipe = it.next();
-			if (recipe != null && recipe.getResult().isSimilar(new ItemStack(Material.GOLDEN_APPLE, 1, (short) 1))) {
-				// Removing through this iterator deletes the recipe from the server, so it stays
-				// gone for every player afterwards.
-				it.remove();
+			if (recipe != null && e.getRecipe().getResult().isSimilar(new ItemStack(Material.GOLDEN_APPLE, 1, (short) 1))) {
+				e.getInventory().setResult(null);
 			}
 		}
 	}
